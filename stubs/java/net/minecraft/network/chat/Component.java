@@ -1,0 +1,30 @@
+// Stand-in, not the real host class: only what this mod uses.
+package net.minecraft.network.chat;
+
+/**
+ * No language is loaded: a translatable component reads as its key.
+ */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

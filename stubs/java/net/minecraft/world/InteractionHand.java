@@ -1,0 +1,6 @@
+// Stand-in, not the real host class: only what this mod uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

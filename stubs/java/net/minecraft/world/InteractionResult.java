@@ -1,0 +1,6 @@
+// Stand-in, not the real host class: only what this mod uses.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real host class: only what this mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

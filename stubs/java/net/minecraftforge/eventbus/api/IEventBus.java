@@ -1,0 +1,10 @@
+// Stand-in, not the real host class: only what this mod uses.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** Returns true when a listener cancelled the event. */
+	boolean post(Event event);
+}
