@@ -29,10 +29,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the value with this id is in the tag. */
 	public boolean has(ResourceLocation id) {
 		return LOADED.computeIfAbsent(location, TagKey::load).contains(id);

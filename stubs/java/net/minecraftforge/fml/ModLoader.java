@@ -55,7 +55,7 @@ public class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + ids);
 		}
-		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("screen: " + ForgeRegistries.MENU_TYPES.getKey(type) + " -> " + screen));
+		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound for " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		EntityRenderersEvent.RENDERERS.forEach((type, renderer) -> System.out.println(
 				"renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(s -> s.m_41720_().toString()).toList()));

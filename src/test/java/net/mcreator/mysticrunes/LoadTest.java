@@ -4,8 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.mysticrunes.client.renderer.AncientGolemRenderer;
 import net.mcreator.mysticrunes.client.renderer.AncientMinionRenderer;
@@ -13,7 +20,10 @@ import net.mcreator.mysticrunes.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +47,24 @@ class LoadTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		assertTrue(EntityRenderersEvent.RENDERERS.get(MysticRunesModEntities.ANCIENT_GOLEM.get()).m_174009_(context) instanceof AncientGolemRenderer);
 		assertTrue(EntityRenderersEvent.RENDERERS.get(MysticRunesModEntities.ANCIENT_MINION.get()).m_174009_(context) instanceof AncientMinionRenderer);
+	}
+
+	@Test
+	void everyNameTheModShowsIsTranslated() throws Exception {
+		ModLoader.load();
+		Set<String> keys;
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/mystic_runes/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			keys = JsonParser.parseReader(in).getAsJsonObject().keySet();
+		}
+		List<String> wanted = new ArrayList<>(List.of("item_group.mystic_runes.mystic_runes", "enchantment.mystic_runes.glow", "entity.mystic_runes.ancient_golem",
+				"entity.mystic_runes.ancient_minion"));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("mystic_runes"))
+				wanted.add((item instanceof BlockItem ? "block." : "item.") + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.'));
+		for (String gui : List.of("runesmith_table_gui.label_runesmith_table", "runesmith_table_gui.button_insert_rune", "rune_extractor_gui.label_rune_extractor_table",
+				"rune_extractor_gui.button_extract_rune", "runic_anvil_gui.label_runic_anvil", "runic_anvil_gui.button_create_rune"))
+			wanted.add("gui.mystic_runes." + gui);
+		wanted.removeAll(keys);
+		assertEquals(List.of(), wanted);
 	}
 }

@@ -71,10 +71,6 @@ public final class ItemStack {
 		return !a.m_41619_() && a.item == b.item && String.valueOf(a.tag).equals(String.valueOf(b.tag));
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** The shared empty stack hands out a fresh tag each time instead of keeping one. */
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
@@ -105,10 +101,6 @@ public final class ItemStack {
 		if (!m_41784_().m_128441_("Enchantments"))
 			m_41784_().m_128365_("Enchantments", new CompoundTag());
 		m_41784_().m_128469_("Enchantments").m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
-	}
-
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments");
 	}
 
 	@Override

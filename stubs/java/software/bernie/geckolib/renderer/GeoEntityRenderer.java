@@ -14,8 +14,4 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		super(renderManager);
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
 }

@@ -14,8 +14,4 @@ public class VoxelShape {
 	public VoxelShape(List<AABB> boxes) {
 		this.boxes = boxes;
 	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
 }

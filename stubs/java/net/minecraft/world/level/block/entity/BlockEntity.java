@@ -6,25 +6,19 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 	}
 
-	/** Forge's data kept with the block entity, saved under "ForgeData". */
+	/** Forge's data kept with the block entity (the real one saves it under "ForgeData"). */
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 }
