@@ -58,6 +58,21 @@ class RuneEffectsTest extends ModWorld {
 	}
 
 	@Test
+	void lightningStrikesTheMobAndAmethystOnABowKnocksItBack() {
+		assertTrue(hitWith("lightning").m_21023_(MobEffects.f_19610_));
+		assertTrue(server.m_129892_().performed.contains("summon lightning_bolt"));
+		player.m_7678_(0, 64, 0, 0, 0);
+		ItemStack bow = stack("minecraft:bow");
+		bow.m_41784_().m_128359_("rune", "amethyst");
+		player.m_8061_(EquipmentSlot.MAINHAND, bow);
+		AncientMinionEntity mob = MysticRunesModEntities.ANCIENT_MINION.get().m_20615_(level);
+		mob.m_6469_(new DamageSource(null, player), 1);
+		assertEquals(0.6, mob.m_20184_().f_82480_);
+		assertEquals(0.6, mob.m_20184_().f_82481_, 1e-9);
+		assertFalse(hitWith("amethyst").m_20184_().f_82480_ > 0);
+	}
+
+	@Test
 	void sculkRuneWaitsOutItsCooldown() {
 		assertTrue(hitWith("sculk").m_21023_(MobEffects.f_19619_));
 		assertEquals(400, MysticRunesModVariables.MapVariables.get(level).SculcCooldown);

@@ -83,8 +83,14 @@ class WorkbenchTest extends ModWorld {
 	}
 
 	@Test
-	void runesmithTablePutsArmourRunesOnArmourOnly() {
+	void runesmithTablePutsRangedAndArmourRunesOnTheirOwnItemsOnly() {
 		placeAndUse(MysticRunesModBlocks.RUNESMITH_TABLE.get(), new BlockPos(0, 64, 0));
+		put(0, item("sculk_rune"));
+		put(1, stack("minecraft:bow"));
+		put(2, item("energy_crystal"));
+		press("button_insert_rune");
+		assertEquals("sculk", slot(3).m_41784_().m_128461_("rune"));
+		put(3, ItemStack.f_41583_);
 		put(0, item("earth_rune"));
 		put(1, stack("minecraft:iron_boots"));
 		put(2, item("energy_crystal"));
@@ -110,6 +116,17 @@ class WorkbenchTest extends ModWorld {
 		assertEquals("none", slot(0).m_41784_().m_128461_("rune"));
 		assertTrue(slot(1).m_41619_());
 		assertEquals(4, player.f_36078_);
+	}
+
+	@Test
+	void runeExtractorLeavesTheAncientRuneOn() {
+		placeAndUse(MysticRunesModBlocks.RUNE_EXTRACTOR_TABLE.get(), new BlockPos(0, 64, 0));
+		ItemStack boots = stack("minecraft:iron_boots");
+		boots.m_41784_().m_128359_("rune", "ancient");
+		put(0, boots);
+		put(1, item("energy_crystal"));
+		assertTrue(press("button_extract_rune").contains("This item does not have a rune!"));
+		assertEquals("ancient", slot(0).m_41784_().m_128461_("rune"));
 	}
 
 	@Test
