@@ -12,13 +12,11 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class AnimationController<T extends GeoEntity> {
 	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
 	private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	public String getName() {
