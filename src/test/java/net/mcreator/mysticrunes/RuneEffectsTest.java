@@ -99,6 +99,11 @@ class RuneEffectsTest extends ModWorld {
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19603_));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		tick(19);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19596_) || player.m_21023_(MobEffects.f_19603_));
 	}
 
 	@Test

@@ -82,6 +82,13 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	/** Each tick the effects count down, and one whose time has run out is removed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		activeEffects.values().removeIf(effect -> !effect.tick());
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
