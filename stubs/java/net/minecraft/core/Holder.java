@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T m_203334_();
-
+	/** The value is not kept: nothing reads it back. */
 	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
+		return new Holder<>() {
+		};
 	}
 }

@@ -13,15 +13,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 /**
- * What the events register is kept in the two maps, where the client would keep it.
+ * The renderers registered are kept in RENDERERS, where the client would keep them; layers are not kept, as nothing draws.
  */
 public class EntityRenderersEvent extends Event {
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(layerLocation, supplier);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.mysticrunes.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -36,6 +35,6 @@ public class AncientSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_();
 			}
-		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC));
+		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.COMMON));
 	}
 }

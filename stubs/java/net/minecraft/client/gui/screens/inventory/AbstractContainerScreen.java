@@ -12,8 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T f_97732_;
-	protected final Component f_96539_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
@@ -21,8 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Object> renderables = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_97732_ = menu;
-		this.f_96539_ = title;
 	}
 
 	/** Opening the screen in a window of that size. */
