@@ -116,6 +116,10 @@ class RuneEffectsTest extends ModWorld {
 		bottle.m_41784_().m_128359_("essense_type", "ice");
 		tooltip(bottle);
 		assertEquals("Ice Essense", bottle.m_41786_().getString());
+		// Hovering a plain item leaves it as it was, so it still stacks with its like.
+		ItemStack plain = stack("minecraft:diamond_sword");
+		assertEquals(List.of(), tooltip(plain));
+		assertTrue(ItemStack.m_150942_(plain, stack("minecraft:diamond_sword")));
 	}
 
 	@Test

@@ -71,6 +71,10 @@ public final class ItemStack {
 		return !a.m_41619_() && a.item == b.item && String.valueOf(a.tag).equals(String.valueOf(b.tag));
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	/** The shared empty stack hands out a fresh tag each time instead of keeping one. */
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)

@@ -30,7 +30,10 @@ public class EssenseNameProcedure {
 
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// Each check re-reads "essense_type" and compares it with a distinct literal, so at most
-		// one branch applies. A value matching none of them leaves the stack as it was.
+		// one branch applies. A value matching none of them leaves the stack as it was, and a stack
+		// with no tag is left before m_41784_ would give it an empty one.
+		if (!itemstack.m_41782_())
+			return;
 		if (itemstack.m_41784_().m_128461_("essense_type").equals("flame"))
 			itemstack.m_41714_(Component.m_237113_("Flame Essense"));
 		if (itemstack.m_41784_().m_128461_("essense_type").equals("ice"))

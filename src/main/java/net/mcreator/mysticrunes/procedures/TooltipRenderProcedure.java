@@ -5,6 +5,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.mcreator.mysticrunes.init.MysticRunesModItems;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,38 +34,40 @@ public class TooltipRenderProcedure {
 		// Only the tooltip list is null-checked; itemstack is read without a check.
 		if (tooltip == null)
 			return;
-		// Each rune name adds one line. Names not listed here add nothing.
-		if (itemstack.m_41784_().m_128461_("rune").equals("flame")) {
+		// Each rune name adds one line. Names not listed here add nothing. A stack with no tag is
+		// read through an empty one, as m_41784_ would give it a tag of its own.
+		CompoundTag _tag = itemstack.m_41782_() ? itemstack.m_41784_() : new CompoundTag();
+		if (_tag.m_128461_("rune").equals("flame")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Flame Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("nether")) {
+		if (_tag.m_128461_("rune").equals("nether")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Nether Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("ice")) {
+		if (_tag.m_128461_("rune").equals("ice")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Ice Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("lightning")) {
+		if (_tag.m_128461_("rune").equals("lightning")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Lightning Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("ender")) {
+		if (_tag.m_128461_("rune").equals("ender")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Ender Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("amethyst")) {
+		if (_tag.m_128461_("rune").equals("amethyst")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Amethyst Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("earth")) {
+		if (_tag.m_128461_("rune").equals("earth")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Earth Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("sculk")) {
+		if (_tag.m_128461_("rune").equals("sculk")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Sculk Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("air")) {
+		if (_tag.m_128461_("rune").equals("air")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Air Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("aquatic")) {
+		if (_tag.m_128461_("rune").equals("aquatic")) {
 			tooltip.add(Component.m_237113_("§5§lInserted Aquatic Rune"));
 		}
-		if (itemstack.m_41784_().m_128461_("rune").equals("ancient")) {
+		if (_tag.m_128461_("rune").equals("ancient")) {
 			// The ancient rune uses a different formatting code from the others.
 			tooltip.add(Component.m_237113_("§4§lInserted Ancient Rune"));
 		}
