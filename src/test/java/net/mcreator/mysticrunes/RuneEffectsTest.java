@@ -127,9 +127,9 @@ class RuneEffectsTest extends ModWorld {
 		assertTrue(MysticRunesModEnchantments.GLOW.get().m_6081_(stack(MysticRunesModItems.ESSENSE_BOTTLE.get())));
 		assertFalse(MysticRunesModEnchantments.GLOW.get().m_6081_(stack("minecraft:diamond_sword")));
 		List<ItemStack> tab = ModLoader.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("mystic_runes:mystic_runes")));
-		assertEquals(32, tab.size());
+		assertEquals(34, tab.size());
 		assertEquals("mystic_runes:runesmith_table", ForgeRegistries.ITEMS.getKey(tab.get(0).m_41720_()).toString());
-		assertEquals("mystic_runes:sculk_essense", ForgeRegistries.ITEMS.getKey(tab.get(31).m_41720_()).toString());
+		assertEquals("mystic_runes:sculk_essense", ForgeRegistries.ITEMS.getKey(tab.get(33).m_41720_()).toString());
 		assertEquals(List.of(MysticRunesModItems.ANCIENT_SWORD.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256797_).stream().map(ItemStack::m_41720_).toList());
 		assertEquals(4, ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256791_).size());
 	}

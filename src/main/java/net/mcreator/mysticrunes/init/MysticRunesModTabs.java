@@ -59,6 +59,8 @@ public class MysticRunesModTabs {
 						tabData.m_246326_((ItemLike) MysticRunesModItems.ESSENSE_BOTTLE.get());
 
 						tabData.m_246326_(((Block) MysticRunesModBlocks.RUNIC_ANVIL.get()).m_5456_());
+						tabData.m_246326_((ItemLike) MysticRunesModItems.ANCIENT_GOLEM_SPAWN_EGG.get());
+						tabData.m_246326_(((Block) MysticRunesModBlocks.RUNIC_ALTAR.get()).m_5456_());
 						tabData.m_246326_((ItemLike) MysticRunesModItems.ANCIENT_SWORD.get());
 						tabData.m_246326_((ItemLike) MysticRunesModItems.ANCIENT_RUNE.get());
 					
