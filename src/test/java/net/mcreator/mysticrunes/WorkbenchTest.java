@@ -50,6 +50,15 @@ class WorkbenchTest extends ModWorld {
 		assertEquals(1, slot(2).m_41613_());
 		assertEquals(4, player.f_36078_);
 		assertTrue(drawn.contains(""));
+		// A second engraving waits until the result is taken; nothing is used up.
+		ItemStack engraved = slot(3);
+		put(0, item("ice_rune"));
+		put(1, stack("minecraft:iron_sword"));
+		press("button_insert_rune");
+		assertSame(engraved, slot(3));
+		assertTrue(!slot(0).m_41619_() && !slot(1).m_41619_());
+		assertEquals(1, slot(2).m_41613_());
+		assertEquals(4, player.f_36078_);
 		// The screen's button also went out to the server, on the channel it is registered on.
 		assertTrue(MysticRunesMod.PACKET_HANDLER.sent.stream().anyMatch(m -> m instanceof RunesmithTableGUIButtonMessage));
 	}
@@ -115,6 +124,15 @@ class WorkbenchTest extends ModWorld {
 		assertTrue(List.of(MysticRunesModItems.ICE_RUNE.get(), MysticRunesModItems.RUNIC_DUST.get()).contains(slot(2).m_41720_()));
 		assertEquals("none", slot(0).m_41784_().m_128461_("rune"));
 		assertTrue(slot(1).m_41619_());
+		assertEquals(4, player.f_36078_);
+		// A second go waits until the output is taken; nothing is used up.
+		ItemStack output = slot(2);
+		slot(0).m_41784_().m_128359_("rune", "ice");
+		put(1, item("energy_crystal"));
+		press("button_extract_rune");
+		assertSame(output, slot(2));
+		assertEquals("ice", slot(0).m_41784_().m_128461_("rune"));
+		assertEquals(1, slot(1).m_41613_());
 		assertEquals(4, player.f_36078_);
 	}
 

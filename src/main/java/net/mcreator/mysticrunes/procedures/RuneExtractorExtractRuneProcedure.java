@@ -31,9 +31,11 @@ public class RuneExtractorExtractRuneProcedure {
 		// A non-player entity reads as 0 here, so it gets the "not enough XP" message rather than
 		// being skipped.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
-			// Without an energy crystal in slot 1 the method ends with no status message at all.
+			// Without an energy crystal in slot 1, or while slot 2 still holds an earlier output, the
+			// method ends with no status message at all.
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-					.m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL.get()) {
+					.m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL.get()
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 				// An "ancient" rune fails this test, so it gets the "does not have a rune" message
 				// even though a rune is present.
 				if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:allowed_items")))

@@ -28,8 +28,8 @@ public class RunesmithTableInsertRuneProcedure {
 		if (entity == null)
 			return;
 		// Every call first overwrites the status with a single space and syncs it. A call that
-		// fails a pass's crystal or item-tag check, and is never sent to a failure branch, leaves
-		// the status at that space and shows no error text.
+		// fails a pass's crystal, empty-result or item-tag check, and is never sent to a failure
+		// branch, leaves the status at that space and shows no error text.
 		MysticRunesModVariables.MapVariables.get(world).GUIcantUseRune = (" ");
 		MysticRunesModVariables.MapVariables.get(world).syncData(world);
 		// Only a Player with f_36078_ of at least 1 gets past this; any other entity scores 0 and
@@ -41,7 +41,9 @@ public class RunesmithTableInsertRuneProcedure {
 			// changes.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 					&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL.get()) {
+							.m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL.get()
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
+							&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 				// Pass one accepts only items in minecraft:swords or minecraft:axes. Anything else
 				// skips this pass without setting a message.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
@@ -174,8 +176,8 @@ public class RunesmithTableInsertRuneProcedure {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
-						// One charge per successful pass. A later pass that also succeeds in the
-						// same call charges again.
+						// One charge per successful pass. A later pass in the same call finds slot
+						// 3 filled and does nothing.
 						if (entity instanceof Player _player) {
 							_player.m_6749_(-1);
 						}
@@ -199,13 +201,15 @@ public class RunesmithTableInsertRuneProcedure {
 					}
 				}
 			}
-			// Second pass, for minecraft:ranged. It reads slot 2 again instead of reusing the
-			// earlier result, so if pass one just took the last crystal, this pass finds none and
+			// Second pass, for minecraft:ranged. It reads slots 2 and 3 again instead of reusing the
+			// earlier result, so if pass one just took the last crystal or filled slot 3, this pass
 			// does nothing. The passes are separate ifs, not else-ifs, so one call can run more
 			// than one of them.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 					&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL
-							.get()) {
+							.get()
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
+							&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 				// Only items in minecraft:ranged enter this pass.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 						&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
@@ -322,11 +326,13 @@ public class RunesmithTableInsertRuneProcedure {
 					}
 				}
 			}
-			// Third pass, for minecraft:armor. It reads slot 2 fresh, like the ranged pass, so it
-			// only runs if a crystal is still there after the earlier passes.
+			// Third pass, for minecraft:armor. It reads slots 2 and 3 fresh, like the ranged pass, so
+			// it only runs if a crystal is still there and slot 3 still empty after the earlier passes.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 					&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL
-							.get()) {
+							.get()
+					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
+							&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 						&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_204117_(ItemTags.create(new ResourceLocation("minecraft:armor")))) {
