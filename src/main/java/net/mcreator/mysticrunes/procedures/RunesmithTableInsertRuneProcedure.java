@@ -53,7 +53,7 @@ public class RunesmithTableInsertRuneProcedure {
 								&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 										.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes")))) {
 					// Reads as: rune in rune:weapon AND (the item's "rune" string equals "none" OR
-					// it is none of the eleven listed names). && binds tighter than ||, so the
+					// it is none of the ten listed names). && binds tighter than ||, so the
 					// whole negated chain is one alternative. An item already carrying any listed
 					// name is refused whatever rune is offered, including the same one.
 					if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
@@ -214,7 +214,7 @@ public class RunesmithTableInsertRuneProcedure {
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 						&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_204117_(ItemTags.create(new ResourceLocation("minecraft:ranged")))) {
-					// Same rule as pass one, using rune:ranged and the same eleven blocked names.
+					// Same rule as pass one, using rune:ranged and the same ten blocked names.
 					if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 							&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("rune:ranged")))
@@ -336,7 +336,7 @@ public class RunesmithTableInsertRuneProcedure {
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 						&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_204117_(ItemTags.create(new ResourceLocation("minecraft:armor")))) {
-					// Same rule as pass one, using rune:armor.
+					// Same rule as pass one, using rune:armor and blocking "ancient" as well.
 					if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 							&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("rune:armor")))
@@ -372,7 +372,10 @@ public class RunesmithTableInsertRuneProcedure {
 															.m_41784_().m_128461_("rune").equals("ender")
 											&& !((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
 													&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-															.m_41784_().m_128461_("rune").equals("lightning"))) {
+															.m_41784_().m_128461_("rune").equals("lightning")
+											&& !((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotItemGetter
+													&& _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+															.m_41784_().m_128461_("rune").equals("ancient"))) {
 						{
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
