@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -60,13 +59,13 @@ public class EssenseCollectorBlock
     // position.
     super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
         .m_60913_(1.0F, 10.0F)
-        .m_60953_(s -> ((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 1 ? 0 : (
-          (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 2) ? 0 : 0)).m_60955_()
+        .m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : (
+          (s.m_61143_(BLOCKSTATE) == 2) ? 0 : 0)).m_60955_()
         .m_60924_((bs, br, bp) -> false));
     
     // Only FACING is set explicitly here, to NORTH. BLOCKSTATE keeps the value the base state
     // already holds.
-    m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
   
   /**
@@ -97,13 +96,13 @@ public class EssenseCollectorBlock
    * Any other BLOCKSTATE value gets the full 16x16x16 cube.
    */
   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-    if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 1) {
+    if (state.m_61143_(BLOCKSTATE) == 1) {
       VoxelShape shape;
       // All four FACING cases cover the same space. The rim is split into different boxes per
       // case, but the union is always x 0–4, x 12–16, z 0–4 and z 12–16, with the same arms. The
       // outline therefore does not change with rotation, and an edit to one case must be copied to
       // the other three to keep it that way.
-      switch ((Direction)state.m_61143_(FACING)) { case NORTH:
+      switch (state.m_61143_(FACING)) { case NORTH:
           shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 6.0D, 16.0D), 
               m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 6.0D, 16.0D), 
               m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 6.0D, 16.0D), 
@@ -205,9 +204,9 @@ public class EssenseCollectorBlock
     // State 2 is the state 1 base plus five centre boxes stacked from y 5 to 13. For example, 5–11
     // on x and z spans y 6 to 10, and 7–9 spans y 11 to 13. Edits to the shared 22 boxes must be
     // made in both branches.
-    if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 2) {
+    if (state.m_61143_(BLOCKSTATE) == 2) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) { case NORTH:
+      switch (state.m_61143_(FACING)) { case NORTH:
           shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 6.0D, 16.0D), 
               m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 6.0D, 16.0D), 
               m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 6.0D, 16.0D), 
@@ -327,7 +326,7 @@ public class EssenseCollectorBlock
     }
     // Reached for BLOCKSTATE 0. Every facing returns the same full cube.
     VoxelShape shape;
-    switch ((Direction)state.m_61143_(FACING)) { case NORTH:
+    switch (state.m_61143_(FACING)) { case NORTH:
         shape = m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
         break;
       case EAST:
@@ -347,23 +346,23 @@ public class EssenseCollectorBlock
    */
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     super.m_7926_(builder);
-    builder.m_61104_(new Property[] { FACING, BLOCKSTATE });
+    builder.m_61104_(FACING, BLOCKSTATE);
   }
   
   public BlockState m_5573_(BlockPlaceContext context) {
     // Replaces FACING on the state returned by super, so a newly placed block never keeps the
     // default NORTH unless the context yields it.
-    return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   public BlockState m_6843_(BlockState state, Rotation rot) {
     // Only FACING turns. BLOCKSTATE is carried over unchanged.
-    return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
     // Mirroring is done by applying the rotation that the mirror gives for the current FACING.
-    return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
 
   /**
@@ -394,10 +393,6 @@ public class EssenseCollectorBlock
     int x = pos.m_123341_();
     int y = pos.m_123342_();
     int z = pos.m_123343_();
-    double hitX = hit.m_82450_().f_82479_;
-    double hitY = hit.m_82450_().f_82480_;
-    double hitZ = hit.m_82450_().f_82481_;
-    Direction direction = hit.m_82434_();
     
     EssenseCollectorRMBProcedure.execute(world, x, y, z, blockstate, entity);
     return InteractionResult.SUCCESS;
@@ -406,7 +401,7 @@ public class EssenseCollectorBlock
   public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
     BlockEntity tileEntity = worldIn.m_7702_(pos);
     // Returns null when there is no block entity at pos or it does not implement MenuProvider.
-    return (MenuProvider)((tileEntity instanceof MenuProvider) ? tileEntity : null);
+    return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
   }
 
   public BlockEntity m_142194_(BlockPos pos, BlockState state) {
