@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -30,20 +28,20 @@ public class AncientGolemDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_hurt")), SoundSource.HOSTILE, 0.8F, 0.2F);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_hurt")), SoundSource.HOSTILE, 0.8F, 0.2F);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_hurt")), SoundSource.HOSTILE, 0.8F, 0.2F, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_hurt")), SoundSource.HOSTILE, 0.8F, 0.2F, false);
 			}
 		}
 		// Two separate drops appear at the death point, the rune and then the sword. Each gets the
 		// value 10 before it spawns.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MysticRunesModItems.ANCIENT_RUNE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MysticRunesModItems.ANCIENT_RUNE.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MysticRunesModItems.ANCIENT_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MysticRunesModItems.ANCIENT_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -8,13 +8,11 @@ import net.mcreator.mysticrunes.entity.AncientGolemEntity;
 import net.mcreator.mysticrunes.init.MysticRunesModEntities;
 import net.mcreator.mysticrunes.network.MysticRunesModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -51,9 +48,9 @@ public class AncientGolemSmashAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2), false);
 				}
 			}
@@ -76,7 +73,7 @@ public class AncientGolemSmashAttackProcedure {
 								// damage type. The type is looked up from the registry for each
 								// hit.
 								entityiterator.m_6469_(new DamageSource(
-										(Holder) world.m_9598_().m_175515_(Registries.f_268580_)
+										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mystic_runes:ancient_golem_damage_type")))),
 										18);
 								// The horizontal parts of m_20154_ are scaled by -1.5 and the
@@ -89,13 +86,13 @@ public class AncientGolemSmashAttackProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Two minions are spawned at z + 2 and z - 2. The spawn call can return
 						// null, hence the check before changing their motion.
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z + 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z - 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
@@ -154,9 +151,9 @@ public class AncientGolemSmashAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mystic_runes:ancient_golem_attack_swing")), SoundSource.HOSTILE, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.2), false);
 				}
 			}
@@ -172,7 +169,7 @@ public class AncientGolemSmashAttackProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
 								entityiterator.m_6469_(new DamageSource(
-										(Holder) world.m_9598_().m_175515_(Registries.f_268580_)
+										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mystic_runes:ancient_golem_damage_type")))),
 										18);
 								entityiterator.m_20256_(new Vec3(entityiterator.m_20154_().f_82479_ * -1.5, (0.8), entityiterator.m_20154_().f_82481_ * -1.5));
@@ -185,25 +182,25 @@ public class AncientGolemSmashAttackProcedure {
 					}
 					// Four minions are spawned at the diagonal corners 2 blocks out.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) MysticRunesModEntities.ANCIENT_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MysticRunesModEntities.ANCIENT_MINION.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y, z + 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.5, 0);
 						}
