@@ -33,83 +33,83 @@ public class RuneExtractorExtractRuneProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
 			// Without an energy crystal in slot 1, or while slot 2 still holds an earlier output, the
 			// method ends with no status message at all.
-			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == MysticRunesModItems.ENERGY_CRYSTAL.get()
-					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 				// An "ancient" rune fails this test, so it gets the "does not have a rune" message
 				// even though a rune is present.
-				if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:allowed_items")))
-						&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("none")
-						&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ancient")) {
+				if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:allowed_items")))
+						&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("none")
+						&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ancient")) {
 					// Math.random() returns a value in [0, 1), so this passes about 40% of the
 					// time. The other 60% fall to the runic dust branch below.
 					if (Math.random() <= 0.4) {
 						// Each rune name maps to its own item in slot 2. A name not in this chain
 						// puts nothing in slot 2, but the steps after the chain still run.
-						if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("flame")) {
+						if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("flame")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.FLAME_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ice")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ice")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.ICE_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("lightning")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("lightning")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.LIGHTNING_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("earth")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("earth")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.EARTH_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ender")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("ender")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.ENDER_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("amethyst")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("amethyst")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.AMETHYST_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("air")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("air")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.AIR_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("sculk")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("sculk")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.SCULK_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("nether")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("nether")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.NETHER_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("aquatic")) {
+						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("aquatic")) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 								ItemStack _setstack = new ItemStack(MysticRunesModItems.AQUATIC_RUNE.get()).m_41777_();
 								_setstack.m_41764_(1);
@@ -120,12 +120,12 @@ public class RuneExtractorExtractRuneProcedure {
 						// Slot 0 is refilled with a one-count copy of its own stack, so a stack of
 						// 3 becomes 1. This happens only on a successful roll.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
-							ItemStack _setstack = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41777_();
+							ItemStack _setstack = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _menuSlots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128359_("rune", "none");
+						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128359_("rune", "none");
 						// Both outcomes run the same slot 1 and m_6749_(-1) steps, so a failed
 						// roll costs the same as a successful one.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
@@ -134,8 +134,8 @@ public class RuneExtractorExtractRuneProcedure {
 						}
 						if (entity instanceof Player _player)
 							_player.m_6749_(-1);
-					} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:allowed_items")))
-							&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("none")) {
+					} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:allowed_items")))
+							&& !(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128461_("rune")).equals("none")) {
 						// This is the failed roll. "ancient" was already excluded by the outer
 						// test, so any remaining rune yields runic dust. Unlike the success path,
 						// slot 0 keeps its count.
@@ -145,7 +145,7 @@ public class RuneExtractorExtractRuneProcedure {
 							((Slot) _menuSlots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128359_("rune", "none");
+						((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128359_("rune", "none");
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _menuSlots) {
 							((Slot) _menuSlots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();

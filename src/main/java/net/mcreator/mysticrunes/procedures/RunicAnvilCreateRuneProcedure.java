@@ -27,9 +27,9 @@ public class RunicAnvilCreateRuneProcedure {
 		MysticRunesModVariables.MapVariables.get(world).syncData(world);
 		// A non-player entity scores 0 here and gets the XP message.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
-			ItemStack _rune = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-			ItemStack _essense = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
-			ItemStack _crystal = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_);
+			ItemStack _rune = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+			ItemStack _essense = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
+			ItemStack _crystal = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_);
 			// Each essence names its own rune. Any other value makes nothing.
 			Item _result = switch (_essense.m_41784_().m_128461_("essense_type")) {
 				case "flame" -> MysticRunesModItems.FLAME_RUNE.get();
